@@ -17,12 +17,11 @@ public class IEventBus {
 		targets.add(target);
 	}
 
-	public boolean post(Event event) throws InvocationTargetException, IllegalAccessException {
+	public void post(Event event) throws InvocationTargetException, IllegalAccessException {
 		for (Object target : targets)
 			for (Method method : target.getClass().getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && listensTo(method.getGenericParameterTypes()[0], event))
 					method.invoke(target, event);
-		return false;
 	}
 
 	/** A registry event goes only to the listeners of its kind of entry. */
